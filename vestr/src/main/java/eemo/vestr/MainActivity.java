@@ -21,7 +21,10 @@ public class MainActivity extends FragmentActivity implements ChangFragmentListn
     {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_view, fragment);
-        transaction.addToBackStack(null);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_view) != null)
+        {
+            transaction.addToBackStack(null);
+        }
         if (allowStateLoss)
         {
             transaction.commitAllowingStateLoss();

@@ -2,6 +2,7 @@ package eemo.vestr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,21 +38,24 @@ public class MainActivityTest
     }
 
     @Test
-    public void changeFramgentPushesEachFragmentAndBackBringsThePreviousAgain() throws Exception
+    public void changeFramgentOpensTheFirstFragmentAndPushesEachNextSoBackBringsThePreviousAgain() throws Exception
     {
         FragmentActivity activity = (FragmentActivity) launch().get();
         ChangFragmentListner listener = (ChangFragmentListner) activity;
 
         Page first = new Page();
         listener.changeFramgent(first, false);
-        assertShows(activity, first, 1);
+        assertShows(activity, first, 0);
 
         Page second = new Page();
         listener.changeFramgent(second, false);
-        assertShows(activity, second, 2);
+        assertShows(activity, second, 1);
 
         activity.onBackPressed();
-        assertShows(activity, first, 1);
+        assertShows(activity, first, 0);
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -66,7 +70,7 @@ public class MainActivityTest
 
         Page page = new Page();
         listener.changeFramgent(page, true);
-        assertShows(activity, page, 1);
+        assertShows(activity, page, 0);
     }
 
     private static ActivityController<? extends Activity> launch() throws Exception
