@@ -16,10 +16,10 @@ public class MainActivity extends FragmentActivity implements ChangFragmentListn
     }
 
     @Override
-    public void changeFramgent(Fragment fragment, boolean bool) {
+    public void changeFramgent(Fragment fragment, boolean addToBackStack) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_view, fragment);
-        if (bool) {
+        if (addToBackStack) {
             transaction.addToBackStack(null);
         }
         transaction.commit();

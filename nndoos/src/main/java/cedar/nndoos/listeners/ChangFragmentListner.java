@@ -7,5 +7,5 @@ public interface ChangFragmentListner {
      * Takes the support-library Fragment, not android.app.Fragment, so callers must pass that
      * type.
      */
-    public void changeFramgent(Fragment fragment, boolean bool);
+    public void changeFramgent(Fragment fragment, boolean addToBackStack);
 }
