@@ -16,10 +16,10 @@ public class MainActivity extends FragmentActivity implements ChangFragmentListn
 	}
 
 	@Override
-	public void changeFramgent(Fragment frgToLoad, boolean b) {
+	public void changeFramgent(Fragment frgToLoad, boolean addToBackStack) {
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		ft.replace(R.id.fragment_view, frgToLoad);
-		if (b) {
+		if (addToBackStack) {
 			ft.addToBackStack(null);
 		}
 		ft.commit();

@@ -4,8 +4,8 @@ import android.support.v4.app.Fragment;
 
 public interface ChangFragmentListner {
 	/**
-	 * Implementers receive frgToLoad to load; b's meaning is theirs to define.
+	 * Implementers load frgToLoad; with addToBackStack they put the change on the back stack.
 	 */
-	void changeFramgent(Fragment frgToLoad, boolean b);
+	void changeFramgent(Fragment frgToLoad, boolean addToBackStack);
 
 }
